@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 public class LS_layout1_shahidhosseini {
 
 	/**
-	 * Variant for the 320x480 variant; every edge is a fraction of the parent size, so width =
+	 * Script for the 320x480 variant; every edge is a fraction of the parent size, so width =
 	 * (right - left) * width, e.g. togglebutton1 at width 320 gets left 48 and width (int)(73.6 -
 	 * 48) = 25.
 	 */

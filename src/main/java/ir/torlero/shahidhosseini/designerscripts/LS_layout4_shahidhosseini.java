@@ -32,7 +32,7 @@ views.get("imageview13").vw.setLeft((int)(0.54*width));
 views.get("imageview13").vw.setWidth((int)(0.59*width - 0.54*width));
 views.get("imageview13").vw.setTop((int)(0.81*height));
 views.get("imageview13").vw.setHeight((int)(0.84*height - 0.81*height));
-// button1 and button2 extend 1% of the height above and 2% below imageview10 and imageview11, so
+// button1 and button2 extend 2% of the height above and below imageview10 and imageview11, so
 // they wrap those images.
 views.get("button1").vw.setLeft((int)(0.35*width));
 views.get("button1").vw.setWidth((int)(0.46*width - 0.35*width));
